@@ -1,9 +1,9 @@
 /*
- * Forwards one client-side setup call to fifty-three objects held by a ModName instance. The
+ * Forwards one client-side setup call to thirty-eight objects held by a ModName instance. The
  * single method takes that instance as its argument, reads its fields mcreator_0 through
- * mcreator_52 in ascending order, and calls registerRenderers on each one. The proxy keeps no
+ * mcreator_37 in ascending order, and calls registerRenderers on each one. The proxy keeps no
  * state of its own. Everything it touches lives on the ModName object passed in, so that object
- * must have all fifty-three fields set to non-null values before the call.
+ * must have all thirty-eight fields set to non-null values before the call.
  */
 package net.minecraft.src;
 
@@ -14,10 +14,10 @@ package net.minecraft.src;
 public class ClientProxyModName extends CommonProxyModName {
 	
 	/**
-	 * The fifty-three calls run one after another with nothing caught between them. If ins is
+	 * The thirty-eight calls run one after another with nothing caught between them. If ins is
 	 * null, a NullPointerException is thrown before any call is made. If one field is null or one
 	 * call throws, the exception leaves the method and every later field is skipped: a failure at
-	 * mcreator_10, for example, leaves mcreator_11 through mcreator_52 unvisited. Adding an object
+	 * mcreator_10, for example, leaves mcreator_11 through mcreator_37 unvisited. Adding an object
 	 * means adding its field to ModName and one more call here.
 	 */
 	public void registerRenderers(ModName ins)
@@ -135,51 +135,6 @@ public class ClientProxyModName extends CommonProxyModName {
     	
 		//Registers block renderer
 		ins.mcreator_37.registerRenderers();
-    	
-		//Registers block renderer
-		ins.mcreator_38.registerRenderers();
-    	
-		//Registers block renderer
-		ins.mcreator_39.registerRenderers();
-    	
-		//Registers block renderer
-		ins.mcreator_40.registerRenderers();
-    	
-		//Registers block renderer
-		ins.mcreator_41.registerRenderers();
-    	
-		//Registers block renderer
-		ins.mcreator_42.registerRenderers();
-    	
-		//Registers block renderer
-		ins.mcreator_43.registerRenderers();
-    	
-		//Registers block renderer
-		ins.mcreator_44.registerRenderers();
-    	
-		//Registers block renderer
-		ins.mcreator_45.registerRenderers();
-    	
-		//Registers block renderer
-		ins.mcreator_46.registerRenderers();
-    	
-		//Registers block renderer
-		ins.mcreator_47.registerRenderers();
-    	
-		//Registers block renderer
-		ins.mcreator_48.registerRenderers();
-    	
-		//Registers block renderer
-		ins.mcreator_49.registerRenderers();
-    	
-		//Registers block renderer
-		ins.mcreator_50.registerRenderers();
-    	
-		//Registers block renderer
-		ins.mcreator_51.registerRenderers();
-    	
-		//Registers block renderer
-		ins.mcreator_52.registerRenderers();
     	
     }
 }

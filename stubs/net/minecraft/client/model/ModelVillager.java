@@ -1,0 +1,10 @@
+/* Stand-in of the host (Minecraft 1.7.10 with Forge/FML), not the real class: only what the mod uses. */
+package net.minecraft.client.model;
+
+public class ModelVillager extends ModelBase {
+    public final float scale;
+
+    public ModelVillager(float scale) {
+        this.scale = scale;
+    }
+}
