@@ -75,83 +75,82 @@ public class ModName implements IFuelHandler, IWorldGenerator {
 	/** The first burn time that an element gives the stack, 0 when none does. */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0)
-			return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0)
-			return mcreator_12.addFuel(fuel);
-		if (mcreator_13.addFuel(fuel) != 0)
-			return mcreator_13.addFuel(fuel);
-		if (mcreator_14.addFuel(fuel) != 0)
-			return mcreator_14.addFuel(fuel);
-		if (mcreator_15.addFuel(fuel) != 0)
-			return mcreator_15.addFuel(fuel);
-		if (mcreator_16.addFuel(fuel) != 0)
-			return mcreator_16.addFuel(fuel);
-		if (mcreator_17.addFuel(fuel) != 0)
-			return mcreator_17.addFuel(fuel);
-		if (mcreator_18.addFuel(fuel) != 0)
-			return mcreator_18.addFuel(fuel);
-		if (mcreator_19.addFuel(fuel) != 0)
-			return mcreator_19.addFuel(fuel);
-		if (mcreator_20.addFuel(fuel) != 0)
-			return mcreator_20.addFuel(fuel);
-		if (mcreator_21.addFuel(fuel) != 0)
-			return mcreator_21.addFuel(fuel);
-		if (mcreator_22.addFuel(fuel) != 0)
-			return mcreator_22.addFuel(fuel);
-		if (mcreator_23.addFuel(fuel) != 0)
-			return mcreator_23.addFuel(fuel);
-		if (mcreator_24.addFuel(fuel) != 0)
-			return mcreator_24.addFuel(fuel);
-		if (mcreator_25.addFuel(fuel) != 0)
-			return mcreator_25.addFuel(fuel);
-		if (mcreator_26.addFuel(fuel) != 0)
-			return mcreator_26.addFuel(fuel);
-		if (mcreator_27.addFuel(fuel) != 0)
-			return mcreator_27.addFuel(fuel);
-		if (mcreator_28.addFuel(fuel) != 0)
-			return mcreator_28.addFuel(fuel);
-		if (mcreator_29.addFuel(fuel) != 0)
-			return mcreator_29.addFuel(fuel);
-		if (mcreator_30.addFuel(fuel) != 0)
-			return mcreator_30.addFuel(fuel);
-		if (mcreator_31.addFuel(fuel) != 0)
-			return mcreator_31.addFuel(fuel);
-		if (mcreator_32.addFuel(fuel) != 0)
-			return mcreator_32.addFuel(fuel);
-		if (mcreator_33.addFuel(fuel) != 0)
-			return mcreator_33.addFuel(fuel);
-		if (mcreator_34.addFuel(fuel) != 0)
-			return mcreator_34.addFuel(fuel);
-		if (mcreator_35.addFuel(fuel) != 0)
-			return mcreator_35.addFuel(fuel);
-		if (mcreator_36.addFuel(fuel) != 0)
-			return mcreator_36.addFuel(fuel);
-		if (mcreator_37.addFuel(fuel) != 0)
-			return mcreator_37.addFuel(fuel);
-		return 0;
+		int burnTime = mcreator_0.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_1.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_2.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_3.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_4.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_5.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_6.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_7.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_8.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_9.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_10.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_11.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_12.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_13.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_14.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_15.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_16.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_17.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_18.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_19.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_20.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_21.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_22.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_23.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_24.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_25.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_26.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_27.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_28.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_29.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_30.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_31.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_32.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_33.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_34.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_35.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_36.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_37.addFuel(fuel);
+		return burnTime;
 	}
 
 	/** The elements take block coordinates: the chunk's corner, chunk coordinates times 16. */
