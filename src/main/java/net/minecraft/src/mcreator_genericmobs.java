@@ -11,6 +11,8 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -151,6 +153,7 @@ public int addFuel(ItemStack fuel) {
 	return (0);
 }
 
+@SideOnly(Side.CLIENT)
 public void registerRenderers() {
 	// A ResourceLocation without a domain resolves in the default "minecraft" domain. A shadow
 	// size of 0 draws no shadow.

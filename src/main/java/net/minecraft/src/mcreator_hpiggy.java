@@ -11,6 +11,8 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -150,6 +152,7 @@ public int addFuel(ItemStack fuel) {
 	return (0);
 }
 
+@SideOnly(Side.CLIENT)
 public void registerRenderers() {
 	// The domain-less ResourceLocation resolves under "minecraft", and the 0f shadow size draws no
 	// shadow.

@@ -9,9 +9,11 @@
 package net.minecraft.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Random;
 
@@ -93,14 +95,16 @@ public class mcreator_leatherchainarmor {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEATHERCHAINARMOR", 22, new int[]{2, 6, 5, 2}, 20);
 		// The last constructor argument is the armor slot, from 0 for the head through 3 for the
 		// feet, and all four pieces share the render index returned for the same texture prefix.
-		// Each piece is then limited to a stack size of one.
-		helmet = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("LeatherChain_1.png"), 0).func_77655_b("LeatherChainHelmet").func_111206_d("LeatherChainHelmet");
+		// Each piece is then limited to a stack size of one. A dedicated server draws no armour and
+		// has no armour renderers, so there the index is 0.
+		int armourRender = FMLCommonHandler.instance().getSide() == Side.CLIENT ? RenderingRegistry.addNewArmourRendererPrefix("LeatherChain_1.png") : 0;
+		helmet = new ItemArmor(enuma, armourRender, 0).func_77655_b("LeatherChainHelmet").func_111206_d("LeatherChainHelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("LeatherChain_1.png"), 1).func_77655_b("LeatherChainChestplate").func_111206_d("LeatherChainChestplate");
+		body = new ItemArmor(enuma, armourRender, 1).func_77655_b("LeatherChainChestplate").func_111206_d("LeatherChainChestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("LeatherChain_1.png"), 2).func_77655_b("LeatherChainLeggings").func_111206_d("LeatherChainLeggings");
+		legs = new ItemArmor(enuma, armourRender, 2).func_77655_b("LeatherChainLeggings").func_111206_d("LeatherChainLeggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("LeatherChain_1.png"), 3).func_77655_b("LeatherChainBoots").func_111206_d("LeatherChainBoots");
+		boots = new ItemArmor(enuma, armourRender, 3).func_77655_b("LeatherChainBoots").func_111206_d("LeatherChainBoots");
 		boots.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(491, "LeatherChainHelmet", helmet);
 		Item.field_150901_e.func_148756_a(492, "LeatherChainChestplate", body);

@@ -95,8 +95,8 @@ public class mcreator_netherReacterCore {
 		}
 		@Override
 		public void func_149695_a(World world, int i, int j, int k, Block l) {
-			// Get GUI player
-			EntityClientPlayerMP entity = Minecraft.func_71410_x().field_71439_g;
+			// Get GUI player, which only a client has
+			EntityClientPlayerMP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			// All three conditions must hold: the changed neighbour has a non-zero block id, it
 			// can supply power, and this position is receiving power. The blast is then centred on
 			// the block's integer corner coordinates, with no source entity.
@@ -106,8 +106,8 @@ public class mcreator_netherReacterCore {
 		}
 		@Override
 		public void func_149723_a(World world, int i, int j, int k, Explosion explosion) {
-			// Get GUI player
-			EntityClientPlayerMP entity = Minecraft.func_71410_x().field_71439_g;
+			// Get GUI player, which only a client has
+			EntityClientPlayerMP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			// Runs after an explosion has removed this block, so a blast that reaches one core
 			// sets off another blast of the same size here.
 			world.func_72876_a((Entity)null, i, j, k, 50F, true);

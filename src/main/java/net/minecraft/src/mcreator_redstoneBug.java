@@ -11,6 +11,8 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -42,6 +44,7 @@ public class mcreator_redstoneBug {
 		return 0;
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The anonymous RenderLiving has a 0.0F shadow size and returns the same texture location
 		// for every entity.

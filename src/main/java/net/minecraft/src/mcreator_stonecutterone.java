@@ -32,7 +32,6 @@ import net.minecraft.world.WorldServer;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
-@SideOnly(Side.CLIENT)
 public class mcreator_stonecutterone {
 	public void load() {
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
@@ -87,6 +86,7 @@ public class mcreator_stonecutterone {
 		}
 	}
 
+	@SideOnly(Side.CLIENT)
 	public static class GuiWindow extends GuiContainer {
 		int x = 0;
 		int y = 0;
