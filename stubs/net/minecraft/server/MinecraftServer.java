@@ -4,7 +4,8 @@ package net.minecraft.server;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer {
-    private static final MinecraftServer server = new MinecraftServer();
+    /** The server running in this process: null on a client of a remote server. */
+    public static MinecraftServer server = new MinecraftServer();
 
     /** The server's worlds: the overworld, the nether and the end. */
     public WorldServer[] field_71305_c = { new WorldServer(0), new WorldServer(-1), new WorldServer(1) };

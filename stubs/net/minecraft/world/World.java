@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 /** The plain state the mod reads and changes: blocks, entities, explosions, the spawn point. */
@@ -69,6 +70,16 @@ public class World implements IBlockAccess {
 
     public boolean func_72838_d(Entity entity) {
         return field_72996_f.add(entity);
+    }
+
+    /** The player of that name in this world, null when none is. */
+    public EntityPlayer func_72924_a(String name) {
+        for (Entity entity : field_72996_f) {
+            if (entity instanceof EntityPlayer && ((EntityPlayer) entity).func_70005_c_().equals(name)) {
+                return (EntityPlayer) entity;
+            }
+        }
+        return null;
     }
 
     private static int[][] neighbours(int x, int y, int z) {

@@ -13,9 +13,15 @@ public class EntityPlayer extends EntityLivingBase {
     public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
     /** The container the player has open, null when none. */
     public Container field_71070_bA;
+    /** The player's name, the same for its copy on the client and its copy on the server. */
+    public String name = "Player";
 
     public EntityPlayer(World world) {
         super(world);
+    }
+
+    public String func_70005_c_() {
+        return name;
     }
 
     /**

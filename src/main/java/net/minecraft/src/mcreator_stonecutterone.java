@@ -172,19 +172,26 @@ public class mcreator_stonecutterone {
 		@Override
 		protected void func_146284_a(GuiButton guibutton) {
 			WorldServer world = null;
-			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
+			MinecraftServer server = MinecraftServer.func_71276_C();
+			// A client of a remote server runs no server here, so it has no server world to pick.
+			WorldServer[] worlds = server == null ? new WorldServer[0] : server.field_71305_c;
 			// Picks the server world whose field_76574_g matches the entity's world, falling back
 			// to the first world when none match.
 			for (WorldServer ins : worlds) {
 				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
 					world = ins;
 			}
-			if (world == null)
+			if (world == null && worlds.length > 0)
 				world = worlds[0];
-			// Acts only for button 0, and only when the stored entity is an EntityPlayer.
+			// Acts only for button 0, and only when the stored entity is an EntityPlayer. The
+			// server's copy of the player, which the client's is synced from, is cleared too.
 			if (guibutton.field_146127_k == 0) {
-				if (this.entity instanceof EntityPlayer)
+				if (this.entity instanceof EntityPlayer) {
 					((EntityPlayer) this.entity).field_71071_by.func_146027_a(null,-1);
+					EntityPlayer onServer = world == null ? null : world.func_72924_a(((EntityPlayer) this.entity).func_70005_c_());
+					if (onServer != null)
+						onServer.field_71071_by.func_146027_a(null,-1);
+				}
 			}
 		}
 

@@ -29,7 +29,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -167,12 +169,28 @@ class MobsAndScreenTest {
 	}
 
 	@Test
-	void clickingTheButtonClearsTheInventory() {
+	void clickingTheButtonClearsTheInventoryOnTheClientAndOnTheServer() {
+		WorldServer overworld = MinecraftServer.func_71276_C().field_71305_c[0];
+		EntityPlayer onServer = new EntityPlayer(overworld);
+		overworld.func_72838_d(onServer);
+		fill(onServer);
 		fill(player);
 		mcreator_stonecutterone.GuiWindow window = openOnTheClient(world, player);
 		window.func_73864_a(427 / 2, 240 / 2, 0);
 		assertNull(player.field_71071_by.field_70462_a[0]);
 		assertNull(player.field_71071_by.field_70460_b[3]);
+		assertNull(onServer.field_71071_by.field_70462_a[0]);
+		assertNull(onServer.field_71071_by.field_70460_b[3]);
+
+		MinecraftServer integrated = MinecraftServer.server;
+		MinecraftServer.server = null;
+		try {
+			fill(player);
+			openOnTheClient(world, player).func_73864_a(427 / 2, 240 / 2, 0);
+			assertNull(player.field_71071_by.field_70462_a[0], "client of a remote server");
+		} finally {
+			MinecraftServer.server = integrated;
+		}
 	}
 
 	@Test
