@@ -77,7 +77,7 @@ public class mcreator_classicChest
         // The chain's result is not typed as BlockClassicChest, hence the cast. The cast succeeds
         // only while every chained call returns the object it was called on. Any failure here
         // surfaces during class initialization, before preInit or load can run.
-        block = (BlockClassicChest)(BlockClassicChest)(new BlockClassicChest()).func_149711_c(2.0F).func_149752_b(15F).func_149715_a(0.0F).func_149663_c("ClassicChest").func_149658_d("chestblock1").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
+        block = (BlockClassicChest)(new BlockClassicChest()).func_149711_c(2.0F).func_149752_b(15F).func_149715_a(0.0F).func_149663_c("ClassicChest").func_149658_d("chestblock1").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1F);
         Block.field_149771_c.func_148756_a(189, "ClassicChest", block);
         block.setHarvestLevel("axe", 0);

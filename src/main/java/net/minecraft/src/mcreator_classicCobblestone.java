@@ -67,7 +67,7 @@ public class mcreator_classicCobblestone
     {
         // "Classic Cobblestone" is passed here as the texture name, the same string func_149651_a
         // loads for all six faces. Changing one without the other would make them disagree.
-        block = (BlockClassicCobblestone)(BlockClassicCobblestone)(new BlockClassicCobblestone()).func_149711_c(4.0F).func_149752_b(30F).func_149715_a(0.0F).func_149663_c("ClassicCobblestone").func_149658_d("Classic Cobblestone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+        block = (BlockClassicCobblestone)(new BlockClassicCobblestone()).func_149711_c(4.0F).func_149752_b(30F).func_149715_a(0.0F).func_149663_c("ClassicCobblestone").func_149658_d("Classic Cobblestone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1F);
         // The number 198 differs from those the sibling block classes pass (189, 200, 201, 205),
         // each paired with its own name.

@@ -71,7 +71,7 @@ public class mcreator_classicCobblestoneSlabs
 
     static
     {
-        block = (BlockClassicCobblestoneSlabs)(BlockClassicCobblestoneSlabs)(new BlockClassicCobblestoneSlabs()).func_149711_c(4.0F).func_149752_b(30F).func_149715_a(0.0F).func_149663_c("ClassicCobblestoneSlabs").func_149658_d("Classic Cobblestone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+        block = (BlockClassicCobblestoneSlabs)(new BlockClassicCobblestoneSlabs()).func_149711_c(4.0F).func_149752_b(30F).func_149715_a(0.0F).func_149663_c("ClassicCobblestoneSlabs").func_149658_d("Classic Cobblestone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
         // Uses the same six values as the sibling classes except the fifth, which is 0.5F here
         // where they pass 1.0F.
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1F);

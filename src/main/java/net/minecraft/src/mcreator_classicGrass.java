@@ -67,7 +67,7 @@ public class mcreator_classicGrass
     static
     {
         // The texture name passed here is the one func_149651_a loads into gor, the side-0 icon.
-        block = (BlockClassicGrass)(BlockClassicGrass)(new BlockClassicGrass()).func_149711_c(1.0F).func_149752_b(3F).func_149715_a(0.0F).func_149663_c("ClassicGrass").func_149658_d("classic grass bottom").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
+        block = (BlockClassicGrass)(new BlockClassicGrass()).func_149711_c(1.0F).func_149752_b(3F).func_149715_a(0.0F).func_149663_c("ClassicGrass").func_149658_d("classic grass bottom").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1F);
         Block.field_149771_c.func_148756_a(201, "ClassicGrass", block);
         block.setHarvestLevel("shovel", 0);

@@ -68,7 +68,7 @@ public class mcreator_classicGravel
         // The first two calls take 2.0F and 2.5F; the other classes give their second call values
         // from 15F to 30F. The cast back to BlockClassicGravel relies on each chained call
         // returning the same object.
-        block = (BlockClassicGravel)(BlockClassicGravel)(new BlockClassicGravel()).func_149711_c(2.0F).func_149752_b(2.5F).func_149715_a(0.0F).func_149663_c("ClassicGravel").func_149658_d("classic gravel").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
+        block = (BlockClassicGravel)(new BlockClassicGravel()).func_149711_c(2.0F).func_149752_b(2.5F).func_149715_a(0.0F).func_149663_c("ClassicGravel").func_149658_d("classic gravel").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1F);
         Block.field_149771_c.func_148756_a(200, "ClassicGravel", block);
         block.setHarvestLevel("shovel", 0);

@@ -50,18 +50,18 @@ public int addFuel(ItemStack fuel) {
   public static Object instance;
 
   /**
-   * The builder calls set hardness 4, resistance 30 and light (float)0 in a chain. Each call
+   * The builder calls set hardness 4, resistance 30 and light 0 in a chain. Each call
    * returns the base Block type, so the result is cast back to keep the subclass type for the
    * field.
    */
-  public static BlockClassicbicks block = (BlockClassicbicks) new BlockClassicbicks().func_149711_c(4F).func_149752_b(30F).func_149715_a((float)0).func_149663_c("Classicbicks").func_149658_d("Classic Brick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+  public static BlockClassicbicks block = (BlockClassicbicks) new BlockClassicbicks().func_149711_c(4F).func_149752_b(30F).func_149715_a(0F).func_149663_c("Classicbicks").func_149658_d("Classic Brick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
   static
   {
 	  block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     // Enters the block in the block registry under numeric id 197. preInit registers the same
     // instance again by name.
     Block.field_149771_c.func_148756_a(197, "Classicbicks", block);
-    ((Block)block).setHarvestLevel("pickaxe", 0);
+    block.setHarvestLevel("pickaxe", 0);
   }
 
   public void generateSurface(World world, Random random, int chunkX, int chunkZ)

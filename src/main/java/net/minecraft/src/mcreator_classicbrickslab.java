@@ -57,7 +57,7 @@ public void serverLoad(FMLServerStartingEvent event) {
    * then cast back to the subclass. Its material constructor argument differs from that block's,
    * and that can change tool and sound behaviour inherited from Block.
    */
-  public static BlockClassicbrickslab block = (BlockClassicbrickslab) new BlockClassicbrickslab().func_149711_c(4F).func_149752_b(30F).func_149715_a((float)0).func_149663_c("Classicbrickslab").func_149658_d("Classic Brick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+  public static BlockClassicbrickslab block = (BlockClassicbrickslab) new BlockClassicbrickslab().func_149711_c(4F).func_149752_b(30F).func_149715_a(0F).func_149663_c("Classicbrickslab").func_149658_d("Classic Brick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
   static
   {
     // Top bound 0.5 makes the box half a block tall. It must come after the field initializer
@@ -65,7 +65,7 @@ public void serverLoad(FMLServerStartingEvent event) {
     block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
     // Registry id 207, so it doesn't collide with the brick block's 197.
     Block.field_149771_c.func_148756_a(207, "Classicbrickslab", block);
-    ((Block)block).setHarvestLevel("pickaxe", 0);
+    block.setHarvestLevel("pickaxe", 0);
   }
 
   public void generateSurface(World world, Random random, int chunkX, int chunkZ)

@@ -65,7 +65,7 @@ public void serverLoad(FMLServerStartingEvent event) {
     block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     // Registry id 196; the rest of this package uses 197, 199, 203, 204 and 207.
     Block.field_149771_c.func_148756_a(196, "Cryingobsidian", block);
-    ((Block)block).setHarvestLevel("pickaxe", 3);
+    block.setHarvestLevel("pickaxe", 3);
   }
 
   public void generateSurface(World world, Random random, int chunkX, int chunkZ)

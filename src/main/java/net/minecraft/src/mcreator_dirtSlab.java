@@ -58,7 +58,7 @@ public void serverLoad(FMLServerStartingEvent event) {
    * 5F / 2.0F evaluates to a resistance of 2.5, with hardness 1.0. The step-sound field differs
    * from the field_149769_e used by the other blocks in this package.
    */
-  public static BlockDirtSlab block = (BlockDirtSlab)new BlockDirtSlab().func_149711_c(1.0F).func_149752_b(5F / 2.0F).func_149715_a((float)0).func_149663_c("DirtSlab").func_149658_d("dirtslab").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
+  public static BlockDirtSlab block = (BlockDirtSlab)new BlockDirtSlab().func_149711_c(1.0F).func_149752_b(5F / 2.0F).func_149715_a(0F).func_149663_c("DirtSlab").func_149658_d("dirtslab").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
   static
   {
     // Bounds from 0 to 0.5 on the vertical axis give a half-height box. This runs after the field
@@ -66,7 +66,7 @@ public void serverLoad(FMLServerStartingEvent event) {
     block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
     // Registry id 204.
     Block.field_149771_c.func_148756_a(204, "DirtSlab", block);
-    ((Block)block).setHarvestLevel("shovel", 0);
+    block.setHarvestLevel("shovel", 0);
   }
 
   public void generateSurface(World world, Random random, int chunkX, int chunkZ)

@@ -65,7 +65,7 @@ public void serverLoad(FMLServerStartingEvent event) {
     block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     // Registry id 199.
     Block.field_149771_c.func_148756_a(199, "FishBlock", block);
-    ((Block)block).setHarvestLevel("axe", 0);
+    block.setHarvestLevel("axe", 0);
   }
 
   public void generateSurface(World world, Random random, int chunkX, int chunkZ)

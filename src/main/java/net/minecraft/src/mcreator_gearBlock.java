@@ -42,10 +42,10 @@ public class mcreator_gearBlock  {
 	public void load() {
 		// Keys 1, 3, 5 and 7 sit on the edge middles, while the corners and centre use 'X', which
 		// has no key and so must be empty. Four ingots in a plus shape give one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "3X5", "X7X", '1',
-				new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)),
-				'5', new ItemStack(Items.field_151042_j, (int) (1)), '7',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "3X5", "X7X", '1',
+				new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1),
+				'5', new ItemStack(Items.field_151042_j, 1), '7',
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public static Object instance;
@@ -55,7 +55,7 @@ public class mcreator_gearBlock  {
 	 * resistance of 2.0 and the hardness is 1. Unlike the other classes, this one sets no bounds
 	 * and no harvest level.
 	 */
-	public static Block block = new BlockCustomTX().func_149711_c(1F).func_149752_b(1F / 0.5f).func_149715_a((float) 0)
+	public static Block block = new BlockCustomTX().func_149711_c(1F).func_149752_b(1F / 0.5f).func_149715_a(0F)
 			.func_149658_d("gear").func_149663_c("GearBlock").func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	static {

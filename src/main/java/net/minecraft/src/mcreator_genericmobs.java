@@ -76,7 +76,7 @@ public static class Entitygenericmobs extends EntityVillager
      * recently hit and whatever the looting level.
      */
     protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier){
-    	this.func_70099_a(new ItemStack(net.minecraft.init.Items.field_151116_aA,(int)(1)), 0.0f);
+    	this.func_70099_a(new ItemStack(net.minecraft.init.Items.field_151116_aA,1), 0.0f);
     }
     
     protected String func_70639_aQ()
@@ -175,7 +175,7 @@ public void preInit(FMLPreInitializationEvent event) {
 	EntityRegistry.registerGlobalEntityID(Entitygenericmobs.class, "genericmobs", entityID);
 	// Reuses the global id: 64 is the tracking range, 1 the update frequency, and true turns on
 	// velocity updates.
-	EntityRegistry.registerModEntity(Entitygenericmobs.class, "genericmobs", entityID, this.instance, (int)(64), (int)(1), true);
+	EntityRegistry.registerModEntity(Entitygenericmobs.class, "genericmobs", entityID, this.instance, 64, 1, true);
 	// Keys the spawn-egg entry by the same id as the global mapping, so the egg resolves to this
 	// class.
 	EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 6697728, 26112));

@@ -66,7 +66,7 @@ static class BlockGfdhfd extends Block {
     if (entity instanceof EntityPlayer){
         // Passes mcreator_stonecutterone's GUI id and this block's coordinates, so the screen
         // opened is chosen by that id.
-        entity.openGui(instance, mcreator_stonecutterone.GUIID, world, (int) x, (int) y, (int) z);
+        entity.openGui(instance, mcreator_stonecutterone.GUIID, world, x, y, z);
     }
     // Returns true even when no GUI was opened.
     return true;
@@ -121,7 +121,7 @@ static class BlockGfdhfd extends Block {
 /**
  * Each chained setter returns Block, hence the cast back to BlockGfdhfd.
  */
-public static BlockGfdhfd block =(BlockGfdhfd)(BlockGfdhfd)new BlockGfdhfd() .func_149711_c(8f) .func_149752_b(30f) .func_149715_a(0f).func_149663_c("Gfdhfd").func_149658_d("spawning block") .func_149713_g(0).func_149672_a(Block.field_149769_e) .func_149647_a(CreativeTabs.field_78031_c);
+public static BlockGfdhfd block =(BlockGfdhfd)new BlockGfdhfd() .func_149711_c(8f) .func_149752_b(30f) .func_149715_a(0f).func_149663_c("Gfdhfd").func_149658_d("spawning block") .func_149713_g(0).func_149672_a(Block.field_149769_e) .func_149647_a(CreativeTabs.field_78031_c);
 
 static {
 	// Full-cube bounds, 0 to 1 on each axis.
@@ -152,12 +152,12 @@ public void load() {
 	// follows it. All eight outer cells take one block and the centre, digit 4, takes
 	// mcreator_gearBlock.block. Reading that field initialises mcreator_gearBlock if it has not
 	// been initialised already.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0',
-			new ItemStack(Blocks.field_150347_e, (int) (1)), '1', new ItemStack(Blocks.field_150347_e, (int) (1)), '2',
-			new ItemStack(Blocks.field_150347_e, (int) (1)), '3', new ItemStack(Blocks.field_150347_e, (int) (1)), '4',
-			new ItemStack(mcreator_gearBlock.block, (int) (1)), '5', new ItemStack(Blocks.field_150347_e, (int) (1)), '6',
-			new ItemStack(Blocks.field_150347_e, (int) (1)), '7', new ItemStack(Blocks.field_150347_e, (int) (1)), '8',
-			new ItemStack(Blocks.field_150347_e, (int) (1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+			new ItemStack(Blocks.field_150347_e, 1), '1', new ItemStack(Blocks.field_150347_e, 1), '2',
+			new ItemStack(Blocks.field_150347_e, 1), '3', new ItemStack(Blocks.field_150347_e, 1), '4',
+			new ItemStack(mcreator_gearBlock.block, 1), '5', new ItemStack(Blocks.field_150347_e, 1), '6',
+			new ItemStack(Blocks.field_150347_e, 1), '7', new ItemStack(Blocks.field_150347_e, 1), '8',
+			new ItemStack(Blocks.field_150347_e, 1) });
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -105,7 +105,7 @@ static class BlockGlowingObsidian extends Block {
 /**
  * Each chained setter returns Block, hence the cast back to BlockGlowingObsidian.
  */
-public static BlockGlowingObsidian block =(BlockGlowingObsidian)(BlockGlowingObsidian)new BlockGlowingObsidian() .func_149711_c(12f) .func_149752_b(6000f) .func_149715_a(0f).func_149663_c("GlowingObsidian").func_149658_d("glowingobsidian") .func_149713_g(0).func_149672_a(Block.field_149769_e) .func_149647_a(CreativeTabs.field_78030_b);
+public static BlockGlowingObsidian block =(BlockGlowingObsidian)new BlockGlowingObsidian() .func_149711_c(12f) .func_149752_b(6000f) .func_149715_a(0f).func_149663_c("GlowingObsidian").func_149658_d("glowingobsidian") .func_149713_g(0).func_149672_a(Block.field_149769_e) .func_149647_a(CreativeTabs.field_78030_b);
 
 static {
 	// Full-cube bounds, 0 to 1 on each axis.
@@ -134,12 +134,12 @@ public void registerRenderers() {
 public void load() {
 	// Digits 0, 2, 6 and 8 are the corners and take one item. Digits 1, 3, 5 and 7 are the edge
 	// cells and take another. Digit 4, the centre, takes a vanilla block.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0',
-			new ItemStack(Items.field_151114_aO, (int) (1)), '1', new ItemStack(Items.field_151137_ax, (int) (1)), '2',
-			new ItemStack(Items.field_151114_aO, (int) (1)), '3', new ItemStack(Items.field_151137_ax, (int) (1)), '4',
-			new ItemStack(Blocks.field_150343_Z, (int) (1)), '5', new ItemStack(Items.field_151137_ax, (int) (1)), '6',
-			new ItemStack(Items.field_151114_aO, (int) (1)), '7', new ItemStack(Items.field_151137_ax, (int) (1)), '8',
-			new ItemStack(Items.field_151114_aO, (int) (1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+			new ItemStack(Items.field_151114_aO, 1), '1', new ItemStack(Items.field_151137_ax, 1), '2',
+			new ItemStack(Items.field_151114_aO, 1), '3', new ItemStack(Items.field_151137_ax, 1), '4',
+			new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Items.field_151137_ax, 1), '6',
+			new ItemStack(Items.field_151114_aO, 1), '7', new ItemStack(Items.field_151137_ax, 1), '8',
+			new ItemStack(Items.field_151114_aO, 1) });
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -73,11 +73,11 @@ public void registerRenderers() {
 public void load() {
 	// Cells 0, 1, 2, 3 and 5 take one item, and cells 4, 6 and 8 take another. The 'X' in "6X8"
 	// has no entry in the list, unlike the other eight cells.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "6X8", '0',
-			new ItemStack(Items.field_151116_aA, (int) (1)), '1', new ItemStack(Items.field_151116_aA, (int) (1)), '2',
-			new ItemStack(Items.field_151116_aA, (int) (1)), '3', new ItemStack(Items.field_151116_aA, (int) (1)), '4',
-			new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(Items.field_151116_aA, (int) (1)), '6',
-			new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(Items.field_151042_j, (int) (1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "6X8", '0',
+			new ItemStack(Items.field_151116_aA, 1), '1', new ItemStack(Items.field_151116_aA, 1), '2',
+			new ItemStack(Items.field_151116_aA, 1), '3', new ItemStack(Items.field_151116_aA, 1), '4',
+			new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151116_aA, 1), '6',
+			new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1) });
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {

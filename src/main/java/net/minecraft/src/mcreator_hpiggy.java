@@ -76,7 +76,7 @@ public static class Entityhpiggy extends EntityVillager
      * or the looting level.
      */
     protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier){
-    	this.func_70099_a(new ItemStack(net.minecraft.init.Items.field_151157_am,(int)(1)), 0.0f);
+    	this.func_70099_a(new ItemStack(net.minecraft.init.Items.field_151157_am,1), 0.0f);
     }
     
     protected String func_70639_aQ()
@@ -174,7 +174,7 @@ public void preInit(FMLPreInitializationEvent event) {
 	EntityRegistry.registerGlobalEntityID(Entityhpiggy.class, "hpiggy", entityID);
 	// 64 is the tracking range, 1 the update frequency, and true enables velocity updates, all
 	// under the same id as the global mapping.
-	EntityRegistry.registerModEntity(Entityhpiggy.class, "hpiggy", entityID, this.instance, (int)(64), (int)(1), true);
+	EntityRegistry.registerModEntity(Entityhpiggy.class, "hpiggy", entityID, this.instance, 64, 1, true);
 	// The egg entry uses the same id, tying the egg to this class.
 	EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16751001, 0));
 }

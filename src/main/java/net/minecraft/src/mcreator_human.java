@@ -76,7 +76,7 @@ public static class Entityhuman extends EntityVillager
      * whatever the looting level.
      */
     protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier){
-    	this.func_70099_a(new ItemStack(net.minecraft.init.Items.field_151044_h,(int)(1)), 0.0f);
+    	this.func_70099_a(new ItemStack(net.minecraft.init.Items.field_151044_h,1), 0.0f);
     }
     
     protected String func_70639_aQ()
@@ -174,7 +174,7 @@ public void preInit(FMLPreInitializationEvent event) {
 	EntityRegistry.registerGlobalEntityID(Entityhuman.class, "human", entityID);
 	// Registered under the same id as the global mapping: tracking range 64, update frequency 1,
 	// velocity updates on.
-	EntityRegistry.registerModEntity(Entityhuman.class, "human", entityID, this.instance, (int)(64), (int)(1), true);
+	EntityRegistry.registerModEntity(Entityhuman.class, "human", entityID, this.instance, 64, 1, true);
 	// The egg entry is keyed by that id too, so the egg maps to this class.
 	EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 39321, 52428));
 }

@@ -34,14 +34,14 @@ public class mcreator_leatherChain {
 	public void load() {
 		// The pattern has three rows, and 'X' has no key entry, so the four corner cells must stay
 		// empty; the four edges take one ingredient and the centre takes another.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"X1X", 
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"X1X", 
 "345", 
 "X7X", 
-'1', new ItemStack(Items.field_151042_j, (int)(1)), 
-'3', new ItemStack(Items.field_151042_j, (int)(1)), 
-'4', new ItemStack(Items.field_151116_aA, (int)(1)), 
-'5', new ItemStack(Items.field_151042_j, (int)(1)), 
-'7', new ItemStack(Items.field_151042_j, (int)(1))});
+'1', new ItemStack(Items.field_151042_j, 1), 
+'3', new ItemStack(Items.field_151042_j, 1), 
+'4', new ItemStack(Items.field_151116_aA, 1), 
+'5', new ItemStack(Items.field_151042_j, 1), 
+'7', new ItemStack(Items.field_151042_j, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

@@ -41,42 +41,42 @@ public class mcreator_leatherchainarmor {
 	public void load() {
 		// Every pattern uses 'X', which has no key entry, so those cells must be empty: the helmet
 		// needs five chains, the chestplate eight, the leggings seven and the boots four.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)),new Object[]{"012", 
+		GameRegistry.addRecipe(new ItemStack(helmet, 1),new Object[]{"012", 
 "3X5", 
 "XXX", 
-'0', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'1', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'2', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'3', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'5', new ItemStack(mcreator_leatherChain.block, (int)(1))});
-		GameRegistry.addRecipe(new ItemStack(body, (int)(1)),new Object[]{"0X2", 
+'0', new ItemStack(mcreator_leatherChain.block, 1), 
+'1', new ItemStack(mcreator_leatherChain.block, 1), 
+'2', new ItemStack(mcreator_leatherChain.block, 1), 
+'3', new ItemStack(mcreator_leatherChain.block, 1), 
+'5', new ItemStack(mcreator_leatherChain.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(body, 1),new Object[]{"0X2", 
 "345", 
 "678", 
-'0', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'2', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'3', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'4', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'5', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'6', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'7', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'8', new ItemStack(mcreator_leatherChain.block, (int)(1))});
-		GameRegistry.addRecipe(new ItemStack(legs, (int)(1)),new Object[]{"012", 
+'0', new ItemStack(mcreator_leatherChain.block, 1), 
+'2', new ItemStack(mcreator_leatherChain.block, 1), 
+'3', new ItemStack(mcreator_leatherChain.block, 1), 
+'4', new ItemStack(mcreator_leatherChain.block, 1), 
+'5', new ItemStack(mcreator_leatherChain.block, 1), 
+'6', new ItemStack(mcreator_leatherChain.block, 1), 
+'7', new ItemStack(mcreator_leatherChain.block, 1), 
+'8', new ItemStack(mcreator_leatherChain.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(legs, 1),new Object[]{"012", 
 "3X5", 
 "6X8", 
-'0', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'1', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'2', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'3', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'5', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'6', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'8', new ItemStack(mcreator_leatherChain.block, (int)(1))});
-		GameRegistry.addRecipe(new ItemStack(boots, (int)(1)),new Object[]{"XXX", 
+'0', new ItemStack(mcreator_leatherChain.block, 1), 
+'1', new ItemStack(mcreator_leatherChain.block, 1), 
+'2', new ItemStack(mcreator_leatherChain.block, 1), 
+'3', new ItemStack(mcreator_leatherChain.block, 1), 
+'5', new ItemStack(mcreator_leatherChain.block, 1), 
+'6', new ItemStack(mcreator_leatherChain.block, 1), 
+'8', new ItemStack(mcreator_leatherChain.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(boots, 1),new Object[]{"XXX", 
 "3X5", 
 "6X8", 
-'3', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'5', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'6', new ItemStack(mcreator_leatherChain.block, (int)(1)), 
-'8', new ItemStack(mcreator_leatherChain.block, (int)(1))});
+'3', new ItemStack(mcreator_leatherChain.block, 1), 
+'5', new ItemStack(mcreator_leatherChain.block, 1), 
+'6', new ItemStack(mcreator_leatherChain.block, 1), 
+'8', new ItemStack(mcreator_leatherChain.block, 1)});
 		// All four pieces go into the same tab; this runs after the static block, so the items
 		// already exist.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -35,16 +35,16 @@ public class mcreator_lectern {
 		// The two 'X' cells in the middle row have no key entry and stay empty. The top corners
 		// and the centre take the same block, the top middle takes one item, and the bottom row
 		// takes three of another item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"012", 
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012", 
 "X4X", 
 "678", 
-'0', new ItemStack(Blocks.field_150344_f, (int)(1)), 
-'1', new ItemStack(Items.field_151122_aG, (int)(1)), 
-'2', new ItemStack(Blocks.field_150344_f, (int)(1)), 
-'4', new ItemStack(Blocks.field_150344_f, (int)(1)), 
-'6', new ItemStack(Items.field_151043_k, (int)(1)), 
-'7', new ItemStack(Items.field_151043_k, (int)(1)), 
-'8', new ItemStack(Items.field_151043_k, (int)(1))});
+'0', new ItemStack(Blocks.field_150344_f, 1), 
+'1', new ItemStack(Items.field_151122_aG, 1), 
+'2', new ItemStack(Blocks.field_150344_f, 1), 
+'4', new ItemStack(Blocks.field_150344_f, 1), 
+'6', new ItemStack(Items.field_151043_k, 1), 
+'7', new ItemStack(Items.field_151043_k, 1), 
+'8', new ItemStack(Items.field_151043_k, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

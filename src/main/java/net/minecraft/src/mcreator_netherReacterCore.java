@@ -21,7 +21,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -41,18 +40,18 @@ public class mcreator_netherReacterCore {
 	public void registerRenderers() {
 	}
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"012", 
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012", 
 "345", 
 "678", 
-'0', new ItemStack(Items.field_151042_j, (int)(1)), 
-'1', new ItemStack(Items.field_151042_j, (int)(1)), 
-'2', new ItemStack(Items.field_151042_j, (int)(1)), 
-'3', new ItemStack(Items.field_151045_i, (int)(1)), 
-'4', new ItemStack(Items.field_151045_i, (int)(1)), 
-'5', new ItemStack(Items.field_151045_i, (int)(1)), 
-'6', new ItemStack(Items.field_151042_j, (int)(1)), 
-'7', new ItemStack(Items.field_151042_j, (int)(1)), 
-'8', new ItemStack(Items.field_151042_j, (int)(1))});
+'0', new ItemStack(Items.field_151042_j, 1), 
+'1', new ItemStack(Items.field_151042_j, 1), 
+'2', new ItemStack(Items.field_151042_j, 1), 
+'3', new ItemStack(Items.field_151045_i, 1), 
+'4', new ItemStack(Items.field_151045_i, 1), 
+'5', new ItemStack(Items.field_151045_i, 1), 
+'6', new ItemStack(Items.field_151042_j, 1), 
+'7', new ItemStack(Items.field_151042_j, 1), 
+'8', new ItemStack(Items.field_151042_j, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -62,7 +61,7 @@ public class mcreator_netherReacterCore {
 	 * Sets hardness 8, blast resistance 15, no light emission and zero light opacity; each setter
 	 * returns the block, so the calls chain before the cast.
 	 */
-	public static BlockNetherReacterCore block = (BlockNetherReacterCore) (BlockNetherReacterCore)new BlockNetherReacterCore().func_149711_c(8F).func_149752_b(15F).func_149715_a(0F).func_149663_c("NetherReacterCore").func_149658_d("nether reactor core").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78028_d);
+	public static BlockNetherReacterCore block = (BlockNetherReacterCore)new BlockNetherReacterCore().func_149711_c(8F).func_149752_b(15F).func_149715_a(0F).func_149663_c("NetherReacterCore").func_149658_d("nether reactor core").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78028_d);
 	public static Object instance;
 	static {
 		// Makes the bounds a full cube from 0 to 1 on every axis; mining it needs a pickaxe of
@@ -101,7 +100,7 @@ public class mcreator_netherReacterCore {
 			// can supply power, and this position is receiving power. The blast is then centred on
 			// the block's integer corner coordinates, with no source entity.
 			if ((Block.func_149682_b(l) > 0) && (l.func_149744_f() && (world.func_72864_z(i, j, k)))) {
-				world.func_72876_a((Entity)null, i, j, k, 50F, true);
+				world.func_72876_a(null, i, j, k, 50F, true);
 			}
 		}
 		@Override
@@ -110,7 +109,7 @@ public class mcreator_netherReacterCore {
 			EntityClientPlayerMP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			// Runs after an explosion has removed this block, so a blast that reaches one core
 			// sets off another blast of the same size here.
-			world.func_72876_a((Entity)null, i, j, k, 50F, true);
+			world.func_72876_a(null, i, j, k, 50F, true);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

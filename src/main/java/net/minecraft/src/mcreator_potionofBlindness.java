@@ -34,14 +34,14 @@ public class mcreator_potionofBlindness {
 	public void registerRenderers() {
 	}
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"X1X", 
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"X1X", 
 "345", 
 "X7X", 
-'1', new ItemStack(Items.field_151079_bi, (int)(1)), 
-'3', new ItemStack(Items.field_151079_bi, (int)(1)), 
-'4', new ItemStack(Items.field_151068_bn, (int)(1), (int)(16)), 
-'5', new ItemStack(Items.field_151079_bi, (int)(1)), 
-'7', new ItemStack(Items.field_151079_bi, (int)(1))});
+'1', new ItemStack(Items.field_151079_bi, 1), 
+'3', new ItemStack(Items.field_151079_bi, 1), 
+'4', new ItemStack(Items.field_151068_bn, 1, 16), 
+'5', new ItemStack(Items.field_151079_bi, 1), 
+'7', new ItemStack(Items.field_151079_bi, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -82,7 +82,7 @@ public class mcreator_potionofBlindness {
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// PotionEffect takes the effect id, the duration in ticks and the amplifier; the stack
 			// is returned as it came in, so nothing is used up.
-			entity.func_70690_d(new PotionEffect(15, (int)(2000), (int)(2)));
+			entity.func_70690_d(new PotionEffect(15, 2000, 2));
 			return itemstack;
 		}
 		@Override
@@ -90,7 +90,7 @@ public class mcreator_potionofBlindness {
 			float f = 1F;
 			// A right-click on a block applies the same effect, and returning true marks that use
 			// as handled.
-			entity.func_70690_d(new PotionEffect(15, (int)(2000), (int)(2)));
+			entity.func_70690_d(new PotionEffect(15, 2000, 2));
 			return true;
 		}
 	}

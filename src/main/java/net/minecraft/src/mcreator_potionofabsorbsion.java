@@ -34,14 +34,14 @@ public class mcreator_potionofabsorbsion {
 	public void registerRenderers() {
 	}
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"X1X", 
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"X1X", 
 "345", 
 "X7X", 
-'1', new ItemStack(Items.field_151153_ao, (int)(1)), 
-'3', new ItemStack(Items.field_151153_ao, (int)(1)), 
-'4', new ItemStack(Items.field_151068_bn, (int)(1), (int)(16)), 
-'5', new ItemStack(Items.field_151153_ao, (int)(1)), 
-'7', new ItemStack(Items.field_151153_ao, (int)(1))});
+'1', new ItemStack(Items.field_151153_ao, 1), 
+'3', new ItemStack(Items.field_151153_ao, 1), 
+'4', new ItemStack(Items.field_151068_bn, 1, 16), 
+'5', new ItemStack(Items.field_151153_ao, 1), 
+'7', new ItemStack(Items.field_151153_ao, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -81,7 +81,7 @@ public class mcreator_potionofabsorbsion {
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// The arguments are effect id 22, 2000 ticks of duration and amplifier 2. The same
 			// stack is returned untouched, so using the item does not consume it.
-			entity.func_70690_d(new PotionEffect(22, (int)(2000), (int)(2)));
+			entity.func_70690_d(new PotionEffect(22, 2000, 2));
 			return itemstack;
 		}
 		@Override
@@ -89,7 +89,7 @@ public class mcreator_potionofabsorbsion {
 			float f = 1F;
 			// Clicking a block gives the identical effect, and the true result tells the caller
 			// the click was handled.
-			entity.func_70690_d(new PotionEffect(22, (int)(2000), (int)(2)));
+			entity.func_70690_d(new PotionEffect(22, 2000, 2));
 			return true;
 		}
 	}

@@ -38,14 +38,14 @@ public class mcreator_potionofdecay {
 		// The corners marked 'X' have no key and must be empty. The top edge takes a block with
 		// metadata 1, the left, right and bottom edges take an item with metadata 1, and the
 		// centre takes a stack with metadata 16.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"X1X", 
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"X1X", 
 "345", 
 "X7X", 
-'1', new ItemStack(Blocks.field_150465_bP, (int)(1), (int)(1)), 
-'3', new ItemStack(Items.field_151144_bL, (int)(1), (int)(1)), 
-'4', new ItemStack(Items.field_151068_bn, (int)(1), (int)(16)), 
-'5', new ItemStack(Items.field_151144_bL, (int)(1), (int)(1)), 
-'7', new ItemStack(Items.field_151144_bL, (int)(1), (int)(1))});
+'1', new ItemStack(Blocks.field_150465_bP, 1, 1), 
+'3', new ItemStack(Items.field_151144_bL, 1, 1), 
+'4', new ItemStack(Items.field_151068_bn, 1, 16), 
+'5', new ItemStack(Items.field_151144_bL, 1, 1), 
+'7', new ItemStack(Items.field_151144_bL, 1, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -85,7 +85,7 @@ public class mcreator_potionofdecay {
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// Applies effect id 20 with a duration of 2000 ticks and amplifier 2, then hands back
 			// the same stack, so its count is left as it was.
-			entity.func_70690_d(new PotionEffect(20, (int)(2000), (int)(2)));
+			entity.func_70690_d(new PotionEffect(20, 2000, 2));
 			return itemstack;
 		}
 		@Override
@@ -93,7 +93,7 @@ public class mcreator_potionofdecay {
 			float f = 1F;
 			// Using the item on a block applies the same effect; returning true reports the use as
 			// handled.
-			entity.func_70690_d(new PotionEffect(20, (int)(2000), (int)(2)));
+			entity.func_70690_d(new PotionEffect(20, 2000, 2));
 			return true;
 		}
 	}

@@ -29,17 +29,17 @@ public class mcreator_potionofdullness {
 		// 'X' has no mapping, so the four corners stay empty. The four edge slots ('1', '3', '5',
 		// '7') each take one Blocks.field_150425_aM, and the centre ('4') takes
 		// Items.field_151068_bn with damage value 16. The recipe yields one of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-						new ItemStack(Blocks.field_150425_aM, (int) (1)),
+						new ItemStack(Blocks.field_150425_aM, 1),
 						Character.valueOf('3'),
-						new ItemStack(Blocks.field_150425_aM, (int) (1)),
+						new ItemStack(Blocks.field_150425_aM, 1),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)),
+						new ItemStack(Items.field_151068_bn, 1, 16),
 						Character.valueOf('5'),
-						new ItemStack(Blocks.field_150425_aM, (int) (1)),
+						new ItemStack(Blocks.field_150425_aM, 1),
 						Character.valueOf('7'),
-						new ItemStack(Blocks.field_150425_aM, (int) (1)) });
+						new ItemStack(Blocks.field_150425_aM, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -108,7 +108,7 @@ public class mcreator_potionofdullness {
 
 			// The effect is potion id 4 for 2000 ticks, which is 100 seconds at 20 ticks a second.
 			// Its amplifier is 2, which is level III since amplifier 0 is level I.
-			entity.func_70690_d(new PotionEffect(4, (int) 2000, (int) 2));
+			entity.func_70690_d(new PotionEffect(4, 2000, 2));
 
 			return itemStack;
 		}
@@ -117,7 +117,7 @@ public class mcreator_potionofdullness {
 				int side, float hitX, float hitY, float hitZ) {
 			float partialTicks = 1;
 
-			entity.func_70690_d(new PotionEffect(4, (int) 2000, (int) 2));
+			entity.func_70690_d(new PotionEffect(4, 2000, 2));
 			return true;
 		}
 

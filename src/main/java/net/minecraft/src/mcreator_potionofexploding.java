@@ -15,7 +15,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -29,17 +28,17 @@ public class mcreator_potionofexploding {
 		// The layout matches the other potion recipes. The 'X' corners are unmapped and stay
 		// empty, the four edges need Blocks.field_150335_W, and the centre needs
 		// Items.field_151068_bn with damage value 16.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-						new ItemStack(Blocks.field_150335_W, (int) (1)),
+						new ItemStack(Blocks.field_150335_W, 1),
 						Character.valueOf('3'),
-						new ItemStack(Blocks.field_150335_W, (int) (1)),
+						new ItemStack(Blocks.field_150335_W, 1),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)),
+						new ItemStack(Items.field_151068_bn, 1, 16),
 						Character.valueOf('5'),
-						new ItemStack(Blocks.field_150335_W, (int) (1)),
+						new ItemStack(Blocks.field_150335_W, 1),
 						Character.valueOf('7'),
-						new ItemStack(Blocks.field_150335_W, (int) (1)) });
+						new ItemStack(Blocks.field_150335_W, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -108,9 +107,9 @@ public class mcreator_potionofexploding {
 
 			// The source entity is null and the strength is 5. The explosion is placed at the
 			// truncated eye coordinates, and the final true is passed straight to func_72876_a.
-			world.func_72876_a((Entity) null, (double) i,
-					(double) j, (double) k,
-					(float) (float) 5, (boolean) (boolean) true);
+			world.func_72876_a(null, i,
+					j, k,
+					5F, true);
 
 			return itemStack;
 		}
@@ -121,9 +120,9 @@ public class mcreator_potionofexploding {
 
 			// The explosion uses the clicked block's own i, j, k rather than the player's
 			// position, and the side and hit offsets are ignored.
-			world.func_72876_a((Entity) null, (double) i,
-					(double) j, (double) k,
-					(float) (float) 5, (boolean) (boolean) true);
+			world.func_72876_a(null, i,
+					j, k,
+					5F, true);
 			return true;
 		}
 

@@ -27,17 +27,17 @@ public class mcreator_potionofhaste {
 	public void load() {
 		// The unmapped 'X' leaves the corners empty. Each of the four edge slots needs one
 		// Items.field_151005_D, and the centre needs Items.field_151068_bn with damage value 16.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-						new ItemStack(Items.field_151005_D, (int) (1)),
+						new ItemStack(Items.field_151005_D, 1),
 						Character.valueOf('3'),
-						new ItemStack(Items.field_151005_D, (int) (1)),
+						new ItemStack(Items.field_151005_D, 1),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)),
+						new ItemStack(Items.field_151068_bn, 1, 16),
 						Character.valueOf('5'),
-						new ItemStack(Items.field_151005_D, (int) (1)),
+						new ItemStack(Items.field_151005_D, 1),
 						Character.valueOf('7'),
-						new ItemStack(Items.field_151005_D, (int) (1)) });
+						new ItemStack(Items.field_151005_D, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -107,7 +107,7 @@ public class mcreator_potionofhaste {
 			// The effect is potion id 3 for 2000 ticks (100 seconds at 20 ticks a second) at
 			// amplifier 2, which is level III. The i, j, k computed above are not passed to this
 			// effect.
-			entity.func_70690_d(new PotionEffect(3, (int) 2000, (int) 2));
+			entity.func_70690_d(new PotionEffect(3, 2000, 2));
 
 			return itemStack;
 		}
@@ -116,7 +116,7 @@ public class mcreator_potionofhaste {
 				int side, float hitX, float hitY, float hitZ) {
 			float partialTicks = 1;
 
-			entity.func_70690_d(new PotionEffect(3, (int) 2000, (int) 2));
+			entity.func_70690_d(new PotionEffect(3, 2000, 2));
 			return true;
 		}
 

@@ -27,17 +27,17 @@ public class mcreator_potionofhealthboost {
 		// Corners marked 'X' are unmapped and stay empty. The four edges take one
 		// Items.field_151045_i each, and the centre takes Items.field_151068_bn with damage value
 		// 16.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-						new ItemStack(Items.field_151045_i, (int) (1)),
+						new ItemStack(Items.field_151045_i, 1),
 						Character.valueOf('3'),
-						new ItemStack(Items.field_151045_i, (int) (1)),
+						new ItemStack(Items.field_151045_i, 1),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)),
+						new ItemStack(Items.field_151068_bn, 1, 16),
 						Character.valueOf('5'),
-						new ItemStack(Items.field_151045_i, (int) (1)),
+						new ItemStack(Items.field_151045_i, 1),
 						Character.valueOf('7'),
-						new ItemStack(Items.field_151045_i, (int) (1)) });
+						new ItemStack(Items.field_151045_i, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -106,7 +106,7 @@ public class mcreator_potionofhealthboost {
 
 			// The effect is potion id 21 for 2000 ticks at amplifier 2, where amplifier 0 would be
 			// level I. The returned stack is the one passed in, and its size is not changed here.
-			entity.func_70690_d(new PotionEffect(21, (int) 2000, (int) 2));
+			entity.func_70690_d(new PotionEffect(21, 2000, 2));
 
 			return itemStack;
 		}
@@ -117,7 +117,7 @@ public class mcreator_potionofhealthboost {
 
 			// The clicked block, side and hit offsets are ignored. The effect always goes on the
 			// player, and true is returned every time.
-			entity.func_70690_d(new PotionEffect(21, (int) 2000, (int) 2));
+			entity.func_70690_d(new PotionEffect(21, 2000, 2));
 			return true;
 		}
 

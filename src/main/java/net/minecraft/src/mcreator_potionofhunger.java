@@ -26,17 +26,17 @@ public class mcreator_potionofhunger {
 	public void load() {
 		// 'X' maps to nothing, so the corners stay empty. The four edges each need one
 		// Items.field_151078_bh, and the centre needs Items.field_151068_bn with damage value 16.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-						new ItemStack(Items.field_151078_bh, (int) (1)),
+						new ItemStack(Items.field_151078_bh, 1),
 						Character.valueOf('3'),
-						new ItemStack(Items.field_151078_bh, (int) (1)),
+						new ItemStack(Items.field_151078_bh, 1),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)),
+						new ItemStack(Items.field_151068_bn, 1, 16),
 						Character.valueOf('5'),
-						new ItemStack(Items.field_151078_bh, (int) (1)),
+						new ItemStack(Items.field_151078_bh, 1),
 						Character.valueOf('7'),
-						new ItemStack(Items.field_151078_bh, (int) (1)) });
+						new ItemStack(Items.field_151078_bh, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -103,7 +103,7 @@ public class mcreator_potionofhunger {
 
 			// The effect is potion id 17 for 2000 ticks (100 seconds) at amplifier 2, which is
 			// level III. The same effect is applied when the item is used on a block.
-			entity.func_70690_d(new PotionEffect(17, (int) 2000, (int) 2));
+			entity.func_70690_d(new PotionEffect(17, 2000, 2));
 
 			return itemStack;
 		}
@@ -112,7 +112,7 @@ public class mcreator_potionofhunger {
 				int side, float hitX, float hitY, float hitZ) {
 			float partialTicks = 1;
 
-			entity.func_70690_d(new PotionEffect(17, (int) 2000, (int) 2));
+			entity.func_70690_d(new PotionEffect(17, 2000, 2));
 			return true;
 		}
 

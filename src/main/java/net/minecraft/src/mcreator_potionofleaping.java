@@ -26,17 +26,17 @@ public class mcreator_potionofleaping {
 	public void load() {
 		// The unmapped 'X' leaves the corners empty. The four edges take Items.field_151129_at,
 		// and the centre takes Items.field_151068_bn with damage value 16.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-						new ItemStack(Items.field_151129_at, (int) (1)),
+						new ItemStack(Items.field_151129_at, 1),
 						Character.valueOf('3'),
-						new ItemStack(Items.field_151129_at, (int) (1)),
+						new ItemStack(Items.field_151129_at, 1),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)),
+						new ItemStack(Items.field_151068_bn, 1, 16),
 						Character.valueOf('5'),
-						new ItemStack(Items.field_151129_at, (int) (1)),
+						new ItemStack(Items.field_151129_at, 1),
 						Character.valueOf('7'),
-						new ItemStack(Items.field_151129_at, (int) (1)) });
+						new ItemStack(Items.field_151129_at, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -105,7 +105,7 @@ public class mcreator_potionofleaping {
 
 			// The effect is potion id 8 for 2000 ticks at amplifier 2, which is level III. The
 			// stack is returned as it came in, and no count is removed here.
-			entity.func_70690_d(new PotionEffect(8, (int) 2000, (int) 2));
+			entity.func_70690_d(new PotionEffect(8, 2000, 2));
 
 			return itemStack;
 		}
@@ -118,7 +118,7 @@ public class mcreator_potionofleaping {
 				int side, float hitX, float hitY, float hitZ) {
 			float partialTicks = 1;
 
-			entity.func_70690_d(new PotionEffect(8, (int) 2000, (int) 2));
+			entity.func_70690_d(new PotionEffect(8, 2000, 2));
 			return true;
 		}
 

@@ -28,17 +28,17 @@ public class mcreator_potionofnuesea {
 		// Corners marked 'X' are unmapped and stay empty. The four edges need one
 		// Blocks.field_150451_bX each, and the centre needs Items.field_151068_bn with damage
 		// value 16.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-						new ItemStack(Blocks.field_150451_bX, (int) (1)),
+						new ItemStack(Blocks.field_150451_bX, 1),
 						Character.valueOf('3'),
-						new ItemStack(Blocks.field_150451_bX, (int) (1)),
+						new ItemStack(Blocks.field_150451_bX, 1),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)),
+						new ItemStack(Items.field_151068_bn, 1, 16),
 						Character.valueOf('5'),
-						new ItemStack(Blocks.field_150451_bX, (int) (1)),
+						new ItemStack(Blocks.field_150451_bX, 1),
 						Character.valueOf('7'),
-						new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+						new ItemStack(Blocks.field_150451_bX, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -109,7 +109,7 @@ public class mcreator_potionofnuesea {
 
 			// The effect is potion id 9 for 2000 ticks (100 seconds at 20 ticks a second) at
 			// amplifier 2, which is level III.
-			entity.func_70690_d(new PotionEffect(9, (int) 2000, (int) 2));
+			entity.func_70690_d(new PotionEffect(9, 2000, 2));
 
 			return itemStack;
 		}
@@ -118,7 +118,7 @@ public class mcreator_potionofnuesea {
 				int side, float hitX, float hitY, float hitZ) {
 			float partialTicks = 1;
 
-			entity.func_70690_d(new PotionEffect(9, (int) 2000, (int) 2));
+			entity.func_70690_d(new PotionEffect(9, 2000, 2));
 			return true;
 		}
 

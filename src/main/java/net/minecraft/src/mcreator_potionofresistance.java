@@ -28,12 +28,12 @@ public class mcreator_potionofresistance {
 		// Cells '1', '3', '5' and '7' each take one Blocks.field_150343_Z, and the centre '4'
 		// takes Items.field_151068_bn with damage 16. 'X' has no entry, so the four corners stay
 		// empty. The recipe yields one of this item.
-		GameRegistry.addRecipe(new ItemStack(mcreator_potionofresistance.block, (int) (1)), new Object[] { "X1X", "345",
-				"X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				Character.valueOf('3'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_potionofresistance.block, 1), new Object[] { "X1X", "345",
+				"X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, 1),
+				Character.valueOf('3'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151068_bn, 1, 16), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,7 +58,7 @@ public class mcreator_potionofresistance {
 	static class Itempotionofresistance extends Item {
 		public Itempotionofresistance(int id) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Potionofresistance");
 			this.func_111206_d("potion base mod");
@@ -85,7 +85,7 @@ public class mcreator_potionofresistance {
 						+ 1.62D - (double) entity.field_70129_M);
 				double d2 = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 				// The stack is returned unchanged, so using the item never consumes it.
-				entity.func_70690_d(new PotionEffect(11, (int) 2000, (int) 2));
+				entity.func_70690_d(new PotionEffect(11, 2000, 2));
 			}
 			return itemstack;
 		}
@@ -96,7 +96,7 @@ public class mcreator_potionofresistance {
 				float f1 = 1F;
 				float f = f1;
 				// Returns true on every call, for any block coordinates or side.
-				entity.func_70690_d(new PotionEffect(11, (int) 2000, (int) 2));
+				entity.func_70690_d(new PotionEffect(11, 2000, 2));
 				return true;
 			}
 		}

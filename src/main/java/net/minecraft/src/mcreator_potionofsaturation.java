@@ -28,12 +28,12 @@ public class mcreator_potionofsaturation {
 		// '1', '3', '5' and '7' each need one Blocks.field_150340_R, and the centre '4' needs
 		// Items.field_151068_bn with damage 16. 'X' is not mapped, so the four corners must be
 		// empty. The output is one item.
-		GameRegistry.addRecipe(new ItemStack(mcreator_potionofsaturation.block, (int) (1)), new Object[] { "X1X",
-				"345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150340_R, (int) (1)),
-				Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150340_R, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_potionofsaturation.block, 1), new Object[] { "X1X",
+				"345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150340_R, 1),
+				Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151068_bn, 1, 16), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150340_R, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,7 +58,7 @@ public class mcreator_potionofsaturation {
 	static class Itempotionofsaturation extends Item {
 		public Itempotionofsaturation(int id) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Potionofsaturation");
 			this.func_111206_d("potion base mod");
@@ -86,7 +86,7 @@ public class mcreator_potionofsaturation {
 				double d2 = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 				// Nothing alters the stack before it is returned, so the item is not used up and
 				// can be applied again.
-				entity.func_70690_d(new PotionEffect(23, (int) 2000, (int) 2));
+				entity.func_70690_d(new PotionEffect(23, 2000, 2));
 			}
 			return itemstack;
 		}
@@ -97,7 +97,7 @@ public class mcreator_potionofsaturation {
 				float f1 = 1F;
 				float f = f1;
 				// Applies the same effect as func_77659_a and reports true for any targeted block.
-				entity.func_70690_d(new PotionEffect(23, (int) 2000, (int) 2));
+				entity.func_70690_d(new PotionEffect(23, 2000, 2));
 				return true;
 			}
 		}

@@ -24,16 +24,16 @@ public class mcreator_quiver {
 		// All nine cells are filled. '0' and '2' take Items.field_151007_F, the middle column '1',
 		// '4', '7' takes Items.field_151116_aA, and the other four cells '3', '5', '6', '8' take
 		// Items.field_151042_j.
-		GameRegistry.addRecipe(new ItemStack(mcreator_quiver.block, (int) (1)), new Object[] { "012", "345", "678",
-				Character.valueOf('0'), new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Items.field_151116_aA, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151116_aA, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151116_aA, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_quiver.block, 1), new Object[] { "012", "345", "678",
+				Character.valueOf('0'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('1'),
+				new ItemStack(Items.field_151116_aA, 1), Character.valueOf('2'),
+				new ItemStack(Items.field_151007_F, 1), Character.valueOf('3'),
+				new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151116_aA, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151042_j, 1), Character.valueOf('6'),
+				new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'),
+				new ItemStack(Items.field_151116_aA, 1), Character.valueOf('8'),
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -59,7 +59,7 @@ public class mcreator_quiver {
 	static class Itemquiver extends Item {
 		public Itemquiver(int id) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Quiver");
 			this.func_111206_d("quiver");

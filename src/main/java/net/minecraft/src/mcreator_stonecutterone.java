@@ -17,7 +17,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -139,7 +138,7 @@ public class mcreator_stonecutterone {
 			// does nothing, because super is not called.
 			if (keyid != 28 && keyid != 156) {
 				if (keyid == 1)
-					this.field_146297_k.func_147108_a((GuiScreen) null);
+					this.field_146297_k.func_147108_a(null);
 			}
 		}
 
