@@ -73,13 +73,6 @@ public class mcreator_potionofBlindness {
 		}
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With f fixed at 1, the interpolation between the previous and current position
-			// reduces to the current position; j adds 1.62, the standing eye height, and subtracts
-			// the entity's y offset.
-			float f = 1F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// PotionEffect takes the effect id, the duration in ticks and the amplifier; the stack
 			// is returned as it came in, so nothing is used up.
 			entity.func_70690_d(new PotionEffect(15, 2000, 2));
@@ -87,7 +80,6 @@ public class mcreator_potionofBlindness {
 		}
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int a, float b, float c, float d) {
-			float f = 1F;
 			// A right-click on a block applies the same effect, and returning true marks that use
 			// as handled.
 			entity.func_70690_d(new PotionEffect(15, 2000, 2));

@@ -73,12 +73,6 @@ public class mcreator_potionofabsorbsion {
 		}
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// Since f is 1, each expression evaluates to the player's current coordinate; for j,
-			// 1.62 is the standing eye height and the y offset is subtracted from it.
-			float f = 1F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// The arguments are effect id 22, 2000 ticks of duration and amplifier 2. The same
 			// stack is returned untouched, so using the item does not consume it.
 			entity.func_70690_d(new PotionEffect(22, 2000, 2));
@@ -86,7 +80,6 @@ public class mcreator_potionofabsorbsion {
 		}
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int a, float b, float c, float d) {
-			float f = 1F;
 			// Clicking a block gives the identical effect, and the true result tells the caller
 			// the click was handled.
 			entity.func_70690_d(new PotionEffect(22, 2000, 2));

@@ -77,12 +77,6 @@ public class mcreator_potionofdecay {
 		}
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// Fixing f at 1 collapses each interpolation to the current position; the vertical
-			// value is shifted up by the 1.62 eye height less the entity's y offset.
-			float f = 1F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// Applies effect id 20 with a duration of 2000 ticks and amplifier 2, then hands back
 			// the same stack, so its count is left as it was.
 			entity.func_70690_d(new PotionEffect(20, 2000, 2));
@@ -90,7 +84,6 @@ public class mcreator_potionofdecay {
 		}
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int a, float b, float c, float d) {
-			float f = 1F;
 			// Using the item on a block applies the same effect; returning true reports the use as
 			// handled.
 			entity.func_70690_d(new PotionEffect(20, 2000, 2));

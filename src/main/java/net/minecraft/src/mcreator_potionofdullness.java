@@ -82,7 +82,6 @@ public class mcreator_potionofdullness {
 			func_77655_b("Potionofdullness");
 			func_111206_d("potion base mod");
 			func_77637_a(CreativeTabs.field_78038_k);
-			;
 
 		}
 
@@ -99,13 +98,6 @@ public class mcreator_potionofdullness {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entity) {
-			float partialTicks = 1;
-			// interpolated position of the player's eyes
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// The effect is potion id 4 for 2000 ticks, which is 100 seconds at 20 ticks a second.
 			// Its amplifier is 2, which is level III since amplifier 0 is level I.
 			entity.func_70690_d(new PotionEffect(4, 2000, 2));
@@ -115,8 +107,6 @@ public class mcreator_potionofdullness {
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k,
 				int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1;
-
 			entity.func_70690_d(new PotionEffect(4, 2000, 2));
 			return true;
 		}

@@ -77,7 +77,6 @@ public class mcreator_potionofexploding {
 			func_77655_b("Potionofexploding");
 			func_111206_d("potion base mod");
 			func_77637_a(CreativeTabs.field_78038_k);
-			;
 
 		}
 
@@ -116,8 +115,6 @@ public class mcreator_potionofexploding {
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k,
 				int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1;
-
 			// The explosion uses the clicked block's own i, j, k rather than the player's
 			// position, and the side and hit offsets are ignored.
 			world.func_72876_a(null, i,

@@ -80,7 +80,6 @@ public class mcreator_potionofhealthboost {
 			func_77655_b("Potionofhealthboost");
 			func_111206_d("potion base mod");
 			func_77637_a(CreativeTabs.field_78038_k);
-			;
 
 		}
 
@@ -97,13 +96,6 @@ public class mcreator_potionofhealthboost {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entity) {
-			float partialTicks = 1;
-			// interpolated position of the player's eyes
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// The effect is potion id 21 for 2000 ticks at amplifier 2, where amplifier 0 would be
 			// level I. The returned stack is the one passed in, and its size is not changed here.
 			entity.func_70690_d(new PotionEffect(21, 2000, 2));
@@ -113,8 +105,6 @@ public class mcreator_potionofhealthboost {
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k,
 				int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1;
-
 			// The clicked block, side and hit offsets are ignored. The effect always goes on the
 			// player, and true is returned every time.
 			entity.func_70690_d(new PotionEffect(21, 2000, 2));

@@ -75,7 +75,6 @@ public class mcreator_potionofhunger {
 			func_77655_b("Potionofhunger");
 			func_111206_d("potion base mod");
 			func_77637_a(CreativeTabs.field_78038_k);
-			;
 
 		}
 
@@ -92,15 +91,6 @@ public class mcreator_potionofhunger {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entity) {
-			float partialTicks = 1;
-			// interpolated position of the player's eyes
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// With partialTicks at 1, the interpolation yields the current y. For example, a y of
-			// 64.0 with field_70129_M at 0 gives 65.62, which the cast truncates to 65.
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// The effect is potion id 17 for 2000 ticks (100 seconds) at amplifier 2, which is
 			// level III. The same effect is applied when the item is used on a block.
 			entity.func_70690_d(new PotionEffect(17, 2000, 2));
@@ -110,8 +100,6 @@ public class mcreator_potionofhunger {
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k,
 				int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1;
-
 			entity.func_70690_d(new PotionEffect(17, 2000, 2));
 			return true;
 		}

@@ -79,11 +79,6 @@ public class mcreator_potionofsaturation {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			{
-				float f = 1F;
-				double d = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				double d1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f
-						+ 1.62D - (double) entity.field_70129_M);
-				double d2 = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 				// Nothing alters the stack before it is returned, so the item is not used up and
 				// can be applied again.
 				entity.func_70690_d(new PotionEffect(23, 2000, 2));
@@ -94,8 +89,6 @@ public class mcreator_potionofsaturation {
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l,
 				float par8, float par9, float par10) {
 			{
-				float f1 = 1F;
-				float f = f1;
 				// Applies the same effect as func_77659_a and reports true for any targeted block.
 				entity.func_70690_d(new PotionEffect(23, 2000, 2));
 				return true;
