@@ -98,19 +98,11 @@ public static class Entitygenericmobs extends EntityVillager
      */
     public void func_70077_a(EntityLightningBolt entityLightningBolt)
     {
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
-        
         return;
     }
     
     protected void func_70069_a(float distance)
     {
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
-        
         // Passes the distance on unchanged, keeping the inherited handling.
         super.func_70069_a(distance);
     }
@@ -118,16 +110,9 @@ public static class Entitygenericmobs extends EntityVillager
 
     public void onCriticalHit(Entity entity)
     {
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
-
     }
     public void onKillEntity(EntityLiving entityLiving)
     {
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
     }
 
     /**
@@ -136,9 +121,6 @@ public static class Entitygenericmobs extends EntityVillager
      */
     public boolean func_70085_c(EntityPlayer entity)
     {
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
         return true;
     }
 

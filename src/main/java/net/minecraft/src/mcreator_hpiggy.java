@@ -98,19 +98,11 @@ public static class Entityhpiggy extends EntityVillager
      */
     public void func_70077_a(EntityLightningBolt entityLightningBolt)
     {
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
-        
         return;
     }
     
     protected void func_70069_a(float distance)
     {
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
-        
         // The distance reaches the superclass unchanged.
         super.func_70069_a(distance);
     }
@@ -118,16 +110,9 @@ public static class Entityhpiggy extends EntityVillager
 
     public void onCriticalHit(Entity entity)
     {
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
-
     }
     public void onKillEntity(EntityLiving entityLiving)
     {
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
     }
 
     /**
@@ -135,9 +120,6 @@ public static class Entityhpiggy extends EntityVillager
      */
     public boolean func_70085_c(EntityPlayer entity)
     {
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
         return true;
     }
 

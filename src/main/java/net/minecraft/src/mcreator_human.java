@@ -97,19 +97,11 @@ public static class Entityhuman extends EntityVillager
      */
     public void func_70077_a(EntityLightningBolt entityLightningBolt)
     {
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
-        
         return;
     }
     
     protected void func_70069_a(float distance)
     {
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
-        
         // Hands the distance to the superclass unchanged.
         super.func_70069_a(distance);
     }
@@ -117,16 +109,9 @@ public static class Entityhuman extends EntityVillager
 
     public void onCriticalHit(Entity entity)
     {
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
-
     }
     public void onKillEntity(EntityLiving entityLiving)
     {
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
     }
 
     /**
@@ -135,9 +120,6 @@ public static class Entityhuman extends EntityVillager
      */
     public boolean func_70085_c(EntityPlayer entity)
     {
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
         return true;
     }
 

@@ -105,8 +105,6 @@ public class mcreator_stonecutterone {
 
 		@Override
 		protected void func_146976_a(float f, int i, int j) {
-			int k = field_146294_l / 2;
-			int l = field_146295_m / 2;
 			// Resetting the colour to opaque white keeps any earlier GL tint from colouring the
 			// texture.
 			GL11.glColor4f(1, 1, 1, 1);
@@ -128,16 +126,14 @@ public class mcreator_stonecutterone {
 
 		@Override
 		public void func_73876_c() {
-			int k = field_146294_l / 2;
-			int l = field_146295_m / 2;
 		}
 
 		@Override
 		protected void func_73869_a(char key, int keyid) {
-			// Keys 28 and 156 are ignored and keyid 1 sets the screen to null. Every other key
-			// does nothing, because super is not called.
-			if (keyid != 28 && keyid != 156) {
-				if (keyid == 1)
+			// Return and numpad enter are ignored and escape sets the screen to null. Every other
+			// key does nothing, because super is not called.
+			if (keyid != Keyboard.KEY_RETURN && keyid != Keyboard.KEY_NUMPADENTER) {
+				if (keyid == Keyboard.KEY_ESCAPE)
 					this.field_146297_k.func_147108_a(null);
 			}
 		}

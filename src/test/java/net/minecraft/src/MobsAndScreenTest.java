@@ -215,11 +215,11 @@ class MobsAndScreenTest {
 	@Test
 	void escapeClosesTheScreenAndOtherKeysLeaveItOpen() {
 		mcreator_stonecutterone.GuiWindow window = openOnTheClient(world, player);
-		for (int key : new int[] { 28, 156, 30 }) {
+		for (int key : new int[] { Keyboard.KEY_RETURN, Keyboard.KEY_NUMPADENTER, Keyboard.KEY_A }) {
 			window.func_73869_a('\n', key);
 			assertSame(window, client.field_71462_r);
 		}
-		window.func_73869_a((char) 27, 1);
+		window.func_73869_a((char) 27, Keyboard.KEY_ESCAPE);
 		assertNull(client.field_71462_r);
 		assertFalse(Keyboard.areRepeatEventsEnabled());
 	}
