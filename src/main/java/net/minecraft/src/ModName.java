@@ -45,7 +45,7 @@ public class ModName implements IFuelHandler, IWorldGenerator {
 	public mcreator_fishBlock mcreator_9 = new mcreator_fishBlock();
 	public mcreator_gearBlock mcreator_10 = new mcreator_gearBlock();
 	public mcreator_genericmobs mcreator_11 = new mcreator_genericmobs();
-	public mcreator_gfdhfd mcreator_12 = new mcreator_gfdhfd();
+	public mcreator_stonecutterBlock mcreator_12 = new mcreator_stonecutterBlock();
 	public mcreator_glowingObsidian mcreator_13 = new mcreator_glowingObsidian();
 	public mcreator_horseSaddle mcreator_14 = new mcreator_horseSaddle();
 	public mcreator_hpiggy mcreator_15 = new mcreator_hpiggy();

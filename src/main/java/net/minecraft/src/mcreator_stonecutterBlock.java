@@ -26,11 +26,11 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-public class mcreator_gfdhfd {
+public class mcreator_stonecutterBlock {
 	
 public static Object instance;
 
-static class BlockGfdhfd extends Block {
+static class BlockStonecutter extends Block {
     int a1 = 0;
     int a2 = 0;
     int a3 = 0;
@@ -50,7 +50,7 @@ static class BlockGfdhfd extends Block {
      * Only the material is set here; the other settings come from the chained calls on the static
      * field below.
      */
-    protected BlockGfdhfd() {
+    protected BlockStonecutter() {
         super(Material.field_151578_c);
 
     }
@@ -119,9 +119,9 @@ static class BlockGfdhfd extends Block {
 }
 
 /**
- * Each chained setter returns Block, hence the cast back to BlockGfdhfd.
+ * Each chained setter returns Block, hence the cast back to BlockStonecutter.
  */
-public static BlockGfdhfd block =(BlockGfdhfd)new BlockGfdhfd() .func_149711_c(8f) .func_149752_b(30f) .func_149715_a(0f).func_149663_c("Gfdhfd").func_149658_d("spawning block") .func_149713_g(0).func_149672_a(Block.field_149769_e) .func_149647_a(CreativeTabs.field_78031_c);
+public static BlockStonecutter block =(BlockStonecutter)new BlockStonecutter() .func_149711_c(8f) .func_149752_b(30f) .func_149715_a(0f).func_149663_c("Gfdhfd").func_149658_d("spawning block") .func_149713_g(0).func_149672_a(Block.field_149769_e) .func_149647_a(CreativeTabs.field_78031_c);
 
 static {
 	// Full-cube bounds, 0 to 1 on each axis.
