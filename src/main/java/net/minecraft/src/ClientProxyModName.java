@@ -1,7 +1,7 @@
 /*
  * Forwards one client-side setup call to thirty-eight objects held by a ModName instance. The
- * single method takes that instance as its argument, reads its fields mcreator_0 through
- * mcreator_37 in ascending order, and calls registerRenderers on each one. The proxy keeps no
+ * single method takes that instance as its argument, reads its fields classicChest through
+ * stonecutterone in the order ModName declares them, and calls registerRenderers on each one. The proxy keeps no
  * state of its own. Everything it touches lives on the ModName object passed in, so that object
  * must have all thirty-eight fields set to non-null values before the call.
  */
@@ -17,124 +17,124 @@ public class ClientProxyModName extends CommonProxyModName {
 	 * The thirty-eight calls run one after another with nothing caught between them. If ins is
 	 * null, a NullPointerException is thrown before any call is made. If one field is null or one
 	 * call throws, the exception leaves the method and every later field is skipped: a failure at
-	 * mcreator_10, for example, leaves mcreator_11 through mcreator_37 unvisited. Adding an object
+	 * gearBlock, for example, leaves genericmobs through stonecutterone unvisited. Adding an object
 	 * means adding its field to ModName and one more call here.
 	 */
 	public void registerRenderers(ModName ins)
     {
 		//Registers block renderer
-		ins.mcreator_0.registerRenderers();
+		ins.classicChest.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_1.registerRenderers();
+		ins.classicCobblestone.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_2.registerRenderers();
+		ins.classicCobblestoneSlabs.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_3.registerRenderers();
+		ins.classicGrass.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_4.registerRenderers();
+		ins.classicGravel.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_5.registerRenderers();
+		ins.classicbicks.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_6.registerRenderers();
+		ins.classicbrickslab.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_7.registerRenderers();
+		ins.cryingobsidian.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_8.registerRenderers();
+		ins.dirtSlab.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_9.registerRenderers();
+		ins.fishBlock.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_10.registerRenderers();
+		ins.gearBlock.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_11.registerRenderers();
+		ins.genericmobs.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_12.registerRenderers();
+		ins.stonecutterBlock.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_13.registerRenderers();
+		ins.glowingObsidian.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_14.registerRenderers();
+		ins.horseSaddle.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_15.registerRenderers();
+		ins.hpiggy.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_16.registerRenderers();
+		ins.human.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_17.registerRenderers();
+		ins.leatherChain.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_18.registerRenderers();
+		ins.leatherchainarmor.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_19.registerRenderers();
+		ins.lectern.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_20.registerRenderers();
+		ins.netherReacterCore.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_21.registerRenderers();
+		ins.potionofBlindness.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_22.registerRenderers();
+		ins.potionofabsorbsion.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_23.registerRenderers();
+		ins.potionofdecay.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_24.registerRenderers();
+		ins.potionofdullness.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_25.registerRenderers();
+		ins.potionofexploding.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_26.registerRenderers();
+		ins.potionofhaste.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_27.registerRenderers();
+		ins.potionofhealthboost.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_28.registerRenderers();
+		ins.potionofhunger.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_29.registerRenderers();
+		ins.potionofleaping.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_30.registerRenderers();
+		ins.potionofnuesea.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_31.registerRenderers();
+		ins.potionofresistance.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_32.registerRenderers();
+		ins.potionofsaturation.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_33.registerRenderers();
+		ins.quiver.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_34.registerRenderers();
+		ins.redstoneBug.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_35.registerRenderers();
+		ins.ruby.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_36.registerRenderers();
+		ins.rubyOre.registerRenderers();
     	
 		//Registers block renderer
-		ins.mcreator_37.registerRenderers();
+		ins.stonecutterone.registerRenderers();
     	
     }
 }
