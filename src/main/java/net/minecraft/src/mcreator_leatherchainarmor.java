@@ -92,19 +92,19 @@ public class mcreator_leatherchainarmor {
 		// The Forge helper adds a new material constant: 22 is the durability factor, the array
 		// gives the protection for helmet, chestplate, leggings and boots in that order (2 + 6 + 5
 		// + 2 = 15 in all), and 20 is the enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEATHERCHAINARMOR", 22, new int[]{2, 6, 5, 2}, 20);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LEATHERCHAINARMOR", 22, new int[]{2, 6, 5, 2}, 20);
 		// The last constructor argument is the armor slot, from 0 for the head through 3 for the
 		// feet, and all four pieces share the render index returned for the same texture prefix.
 		// Each piece is then limited to a stack size of one. A dedicated server draws no armour and
 		// has no armour renderers, so there the index is 0.
 		int armourRender = FMLCommonHandler.instance().getSide() == Side.CLIENT ? RenderingRegistry.addNewArmourRendererPrefix("LeatherChain_1.png") : 0;
-		helmet = new ItemArmor(enuma, armourRender, 0).func_77655_b("LeatherChainHelmet").func_111206_d("LeatherChainHelmet");
+		helmet = new ItemArmor(material, armourRender, 0).func_77655_b("LeatherChainHelmet").func_111206_d("LeatherChainHelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armourRender, 1).func_77655_b("LeatherChainChestplate").func_111206_d("LeatherChainChestplate");
+		body = new ItemArmor(material, armourRender, 1).func_77655_b("LeatherChainChestplate").func_111206_d("LeatherChainChestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armourRender, 2).func_77655_b("LeatherChainLeggings").func_111206_d("LeatherChainLeggings");
+		legs = new ItemArmor(material, armourRender, 2).func_77655_b("LeatherChainLeggings").func_111206_d("LeatherChainLeggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armourRender, 3).func_77655_b("LeatherChainBoots").func_111206_d("LeatherChainBoots");
+		boots = new ItemArmor(material, armourRender, 3).func_77655_b("LeatherChainBoots").func_111206_d("LeatherChainBoots");
 		boots.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(491, "LeatherChainHelmet", helmet);
 		Item.field_150901_e.func_148756_a(492, "LeatherChainChestplate", body);

@@ -172,9 +172,9 @@ public class mcreator_stonecutterone {
 			WorldServer[] worlds = server == null ? new WorldServer[0] : server.field_71305_c;
 			// Picks the server world whose field_76574_g matches the entity's world, falling back
 			// to the first world when none match.
-			for (WorldServer ins : worlds) {
-				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
-					world = ins;
+			for (WorldServer candidate : worlds) {
+				if (candidate.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+					world = candidate;
 			}
 			if (world == null && worlds.length > 0)
 				world = worlds[0];
